@@ -1,0 +1,56 @@
+package com.zendeza.web.after.dialogue.remote;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Sends the reply for one async dialogueList call back over the frame buffer it arrived on.
+ */
+class DialogueListCallback implements AsyncMethodCallback<String> {
+  final ImCrmDialogueService.AsyncProcessor.dialogueList outer;
+  private final AsyncProcessFunction function;
+  private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+  private final int seqid;
+
+  DialogueListCallback(ImCrmDialogueService.AsyncProcessor.dialogueList list, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqId) {
+    this.outer = list;
+    this.function = processFunction;
+    this.frameBuffer = buffer;
+    this.seqid = seqId;
+  }
+
+  public void onComplete(String success) {
+    ImCrmDialogueService.dialogueList_result result = new ImCrmDialogueService.dialogueList_result();
+    // An object field counts as set when non-null, so no set flag is needed; a null value leaves
+    // the result empty.
+    result.success = success;
+    try {
+      // 2 is TMessageType.REPLY; seqid echoes the request so the client can match the reply.
+      this.function.sendResponse(this.frameBuffer, result, (byte) 2, this.seqid);
+      return;
+    } catch (Exception e) {
+      ImCrmDialogueService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // If the write fails, the connection is closed.
+      this.frameBuffer.close();
+    }
+  }
+
+  public void onError(Exception error) {
+    byte msgType = 2;
+    new ImCrmDialogueService.dialogueList_result();
+    // 3 = TMessageType.EXCEPTION
+    msgType = 3;
+    // 6 is TApplicationException.INTERNAL_ERROR; the client sees only the error message.
+    TBase msg = (TBase)new TApplicationException(6, error.getMessage());
+    try {
+      this.function.sendResponse(this.frameBuffer, msg, msgType, this.seqid);
+      return;
+    } catch (Exception e) {
+      ImCrmDialogueService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      this.frameBuffer.close();
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.zendeza.web.after.friends.remote;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TBase;
+
+/**
+ * Answers one async friendsList call on the frame buffer it arrived on; seqid ties the reply to
+ * the client's request.
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "unused"})
+class FriendsListCallback implements org.apache.thrift.async.AsyncMethodCallback<Map<ImCrmFriendGroups,List<ImCrmFriends>>> {
+  FriendsListCallback(com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.AsyncProcessor.friendsList o, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+    this.owner = o;
+    this.fcall = fcall;
+    this.fb = fb;
+    this.seqid = seqid;
+  }
+
+  // Sends the map of each group to its friends as the success field of a REPLY.
+  public void onComplete(Map<ImCrmFriendGroups,List<ImCrmFriends>> o) {
+    com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result result = new com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result();
+    result.success = o;
+    try {
+      fcall.sendResponse(fb,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
+      // Returning here skips the close below, so the connection stays open after a good write.
+      return;
+    } catch (Exception e) {
+      ImCrmFriendsGroupsService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+    }
+    // Reached only when the write failed; the error is logged and the connection dropped.
+    fb.close();
+  }
+
+  public void onError(Exception e) {
+    byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+    TBase msg;
+    com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result result = new com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result();
+    msg = (TBase)result;
+    msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+    // The client gets INTERNAL_ERROR with only the message text of e.
+    msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    try {
+      fcall.sendResponse(fb,msg,msgType,seqid);
+      return;
+    } catch (Exception ex) {
+      ImCrmFriendsGroupsService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+    }
+    // Reached only when the write failed; the connection is closed.
+    fb.close();
+  }
+
+  private final AsyncProcessFunction fcall;
+  private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+final com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.AsyncProcessor.friendsList owner;
+}

@@ -1,0 +1,49 @@
+package com.zendeza.web.after.notice.remote.service;
+
+/**
+ * Bridges an async findSenderList handler back to the Thrift frame buffer, answering under the
+ * request's seqid so the client can match the reply.
+ */
+class FindSenderListCallback implements org.apache.thrift.async.AsyncMethodCallback<java.lang.String> { 
+      FindSenderListCallback(ImCrmNoticeService.AsyncProcessor.findSenderList outer, org.apache.thrift.AsyncProcessFunction fcall, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+        this.outer = outer;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
+      }
+      public void onComplete(java.lang.String o) {
+        ImCrmNoticeService.findSenderList_result result = new ImCrmNoticeService.findSenderList_result();
+        result.success = o;
+        try {
+          // On success the response is written and the buffer stays open; only a failed write
+          // falls through to closing the buffer.
+          fcall.sendResponse(fb,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
+          return;
+        } catch (java.lang.Exception e) {
+          ImCrmNoticeService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        }
+        fb.close();
+      }
+      public void onError(java.lang.Exception e) {
+        byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+        org.apache.thrift.TBase msg;
+        ImCrmNoticeService.findSenderList_result result = new ImCrmNoticeService.findSenderList_result();
+        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        // Any handler error reaches the client as an INTERNAL_ERROR application exception carrying
+        // only the message text.
+        msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        try {
+          fcall.sendResponse(fb,msg,msgType,seqid);
+          return;
+        } catch (java.lang.Exception ex) {
+          ImCrmNoticeService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+        }
+        // Reached only when the write itself failed, so the connection is dropped rather than left
+        // waiting.
+        fb.close();
+      }
+      private org.apache.thrift.AsyncProcessFunction fcall;
+      private org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb;
+      private int seqid;
+final ImCrmNoticeService.AsyncProcessor.findSenderList outer;
+}
