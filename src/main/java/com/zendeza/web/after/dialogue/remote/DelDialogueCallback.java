@@ -46,7 +46,7 @@ class DelDialogueCallback implements AsyncMethodCallback<Boolean> {
     // 3 = TMessageType.EXCEPTION
     msgType = 3;
     // 6 is TApplicationException.INTERNAL_ERROR; the client sees only the error message.
-    TBase msg = (TBase)new TApplicationException(6, error.getMessage());
+    org.apache.thrift.TSerializable msg = new TApplicationException(6, error.getMessage());
     try {
       this.function.sendResponse(this.frameBuffer, msg, msgType, this.seqid);
       return;

@@ -34,12 +34,12 @@ class UpdateFriendsGroupCallback implements org.apache.thrift.async.AsyncMethodC
 
   public void onError(Exception e) {
     byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.updateFriendsGroup_result result = new com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.updateFriendsGroup_result();
     msg = (TBase)result;
     msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // The client gets INTERNAL_ERROR with only the message text of e.
-    msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
     try {
       fcall.sendResponse(fb,msg,msgType,seqid);
       return;

@@ -44,11 +44,11 @@ class DelMessagesCallback implements AsyncMethodCallback<Boolean> {
 
   public void onError(Exception e) {
     byte msgType = TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     ImCrmMessageService.delMessages_result result = new ImCrmMessageService.delMessages_result();
     {
       msgType = TMessageType.EXCEPTION;
-      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR,
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
           e.getMessage());
     }
 

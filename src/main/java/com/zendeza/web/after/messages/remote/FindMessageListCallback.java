@@ -43,11 +43,11 @@ class FindMessageListCallback implements AsyncMethodCallback<String> {
 
   public void onError(Exception e) {
     byte msgType = TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     ImCrmMessageService.findMessageList_result result = new ImCrmMessageService.findMessageList_result();
     {
       msgType = TMessageType.EXCEPTION;
-      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR,
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
           e.getMessage());
     }
 

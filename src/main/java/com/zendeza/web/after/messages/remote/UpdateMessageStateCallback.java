@@ -44,11 +44,11 @@ class UpdateMessageStateCallback implements AsyncMethodCallback<Boolean> {
 
   public void onError(Exception e) {
     byte msgType = TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     ImCrmMessageService.updateMessageState_result result = new ImCrmMessageService.updateMessageState_result();
     {
       msgType = TMessageType.EXCEPTION;
-      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR,
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
           e.getMessage());
     }
 

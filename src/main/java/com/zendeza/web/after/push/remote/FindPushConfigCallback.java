@@ -45,11 +45,11 @@ class FindPushConfigCallback implements AsyncMethodCallback<List<ImCrmPushConfig
 
   public void onError(Exception e) {
     byte msgType = TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     ImCrmPushService.findPushConfig_result result = new ImCrmPushService.findPushConfig_result();
     {
       msgType = TMessageType.EXCEPTION;
-      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR,
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
           e.getMessage());
     }
 

@@ -43,11 +43,11 @@ class SavePushConfigCallback implements AsyncMethodCallback<ImCrmPushConfig> {
 
   public void onError(Exception e) {
     byte msgType = TMessageType.REPLY;
-    TBase msg;
+    org.apache.thrift.TSerializable msg;
     ImCrmPushService.savePushConfig_result result = new ImCrmPushService.savePushConfig_result();
     {
       msgType = TMessageType.EXCEPTION;
-      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR,
+      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
           e.getMessage());
     }
 

@@ -31,10 +31,10 @@ class DelUserCallback implements AsyncMethodCallback<Boolean> {
 	@Override
 	public void onError(Exception e) {
 		byte msgType = TMessageType.REPLY;
-	    TBase msg;
+	    org.apache.thrift.TSerializable msg;
 	    com.zendeza.web.after.user.remote.ImCrmUserService.delUser_result result = new com.zendeza.web.after.user.remote.ImCrmUserService.delUser_result();
 	    msgType = TMessageType.EXCEPTION;
-	    msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+	    msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 	    
 		try {
 			fcall.sendResponse(frameBuffer, msg, msgType, seqid);

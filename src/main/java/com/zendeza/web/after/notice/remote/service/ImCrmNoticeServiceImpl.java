@@ -20,6 +20,7 @@ import javax.transaction.Transactional;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -29,7 +30,7 @@ import org.springframework.beans.BeanUtils;
  * 
  * @ClassName: ImCrmNoticeServiceImpl   
  */
-public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface {
+public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNoticeService.AsyncIface {
 	
 	private Logger logger = LoggerFactory.getLogger(ImCrmNoticeServiceImpl.class);
 	
@@ -225,6 +226,42 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface {
 			}
 		}
 		return noticeList;
+	}
+
+	/*
+	 * The AsyncProcessor's calls: each hands its sync twin's result to the callback. The
+	 * transaction of send is begun here, since a call from within the class passes by the proxy.
+	 */
+
+	@Override
+	@Transactional
+	public void send(ImCrmNotice imCrmNotice, AsyncMethodCallback<ImCrmNotice> resultHandler) throws TException {
+		resultHandler.onComplete(send(imCrmNotice));
+	}
+
+	@Override
+	public void updateState(String noticeId, String accepter, AsyncMethodCallback<Boolean> resultHandler) throws TException {
+		resultHandler.onComplete(updateState(noticeId, accepter));
+	}
+
+	@Override
+	public void findSenderList(String sender, String noticeType, int pageNo, int pageSize, AsyncMethodCallback<String> resultHandler) throws TException {
+		resultHandler.onComplete(findSenderList(sender, noticeType, pageNo, pageSize));
+	}
+
+	@Override
+	public void findById(String noticeId, AsyncMethodCallback<ImCrmNotice> resultHandler) throws TException {
+		resultHandler.onComplete(findById(noticeId));
+	}
+
+	@Override
+	public void findUnread(String accepter, String noticeType, AsyncMethodCallback<ImCrmNoticeVO> resultHandler) throws TException {
+		resultHandler.onComplete(findUnread(accepter, noticeType));
+	}
+
+	@Override
+	public void findAccepterList(String accepter, String noticeType, int pageNo, int pageSize, AsyncMethodCallback<String> resultHandler) throws TException {
+		resultHandler.onComplete(findAccepterList(accepter, noticeType, pageNo, pageSize));
 	}
 
 }

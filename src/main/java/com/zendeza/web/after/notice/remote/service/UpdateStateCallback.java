@@ -29,12 +29,12 @@ class UpdateStateCallback implements org.apache.thrift.async.AsyncMethodCallback
       }
       public void onError(java.lang.Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         ImCrmNoticeService.updateState_result result = new ImCrmNoticeService.updateState_result();
         msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
         // Any handler error reaches the client as an INTERNAL_ERROR application exception carrying
         // only the message text.
-        msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
           return;
