@@ -26,12 +26,12 @@ class FindUnreadCallback implements org.apache.thrift.async.AsyncMethodCallback<
       }
       public void onError(java.lang.Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         ImCrmNoticeService.findUnread_result result = new ImCrmNoticeService.findUnread_result();
         msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
         // Any handler error reaches the client as an INTERNAL_ERROR application exception carrying
         // only the message text, not the typed result.
-        msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
           return;
