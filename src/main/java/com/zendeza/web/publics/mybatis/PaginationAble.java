@@ -6,6 +6,7 @@ import java.util.Map;
 
 /**
  * One page of a list query: the page asked for, the query's where-parameters, and the rows found.
+ * Its JSON is that of its fields; the mappers read pageSize and currentResult.
  */
 public class PaginationAble {
 
@@ -18,16 +19,8 @@ public class PaginationAble {
 		return new PaginationAble();
 	}
 
-	public int getPageNo() {
-		return pageNo;
-	}
-
 	public void setPageNo(int pageNo) {
 		this.pageNo = pageNo;
-	}
-
-	public int getPageSize() {
-		return pageSize;
 	}
 
 	public void setPageSize(int pageSize) {
@@ -36,10 +29,6 @@ public class PaginationAble {
 
 	public Map<String, Object> getWhereParameters() {
 		return whereParameters;
-	}
-
-	public List<?> getResults() {
-		return results;
 	}
 
 	public void setResults(List<?> results) {
