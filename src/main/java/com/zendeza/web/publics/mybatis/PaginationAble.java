@@ -1,5 +1,7 @@
 package com.zendeza.web.publics.mybatis;
 
+import com.zendeza.web.publics.utils.ajax.JSONUtils;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +19,18 @@ public class PaginationAble {
 
 	public static PaginationAble getPaginationAble() {
 		return new PaginationAble();
+	}
+
+	/**
+	 * Page pageNo of pageSize rows; a pageSize of 0 keeps the default size.
+	 */
+	public static PaginationAble getPaginationAble(int pageNo, int pageSize) {
+		PaginationAble pageModel = getPaginationAble();
+		if (pageSize != 0) {
+			pageModel.setPageSize(pageSize);
+		}
+		pageModel.setPageNo(pageNo);
+		return pageModel;
 	}
 
 	public void setPageNo(int pageNo) {
@@ -40,5 +54,15 @@ public class PaginationAble {
 	 */
 	public int getCurrentResult() {
 		return (pageNo - 1) * pageSize;
+	}
+
+	/**
+	 * The JSON of this page holding the rows found, without results when there are none.
+	 */
+	public String toJSONString(List<?> rows) {
+		if (!rows.isEmpty()) {
+			results = rows;
+		}
+		return JSONUtils.toJSONString(this, new String[]{"whereParameters"});
 	}
 }

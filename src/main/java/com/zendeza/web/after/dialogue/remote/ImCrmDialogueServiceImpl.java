@@ -3,9 +3,6 @@ package com.zendeza.web.after.dialogue.remote;
 import com.zendeza.web.after.dialogue.service.IDialogueService;
 import com.zendeza.web.publics.mybatis.PaginationAble;
 import com.zendeza.web.publics.utils.SystemUtils;
-import com.zendeza.web.publics.utils.ajax.JSONUtils;
-
-import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -54,18 +51,9 @@ public class ImCrmDialogueServiceImpl implements ImCrmDialogueService.AsyncIface
 	public void dialogueList(String userId, int pageNo, int pageSize, AsyncMethodCallback<String> resultHandler) throws TException {
 		String dialogueList = "";
 		if (StringUtils.isNotBlank(userId)) {
-			PaginationAble pageModel = PaginationAble.getPaginationAble();
-			// A pageSize of 0 keeps the paging model's default size.
-			if (pageSize != 0) {
-				pageModel.setPageSize(pageSize);
-			}
-			pageModel.setPageNo(pageNo);
+			PaginationAble pageModel = PaginationAble.getPaginationAble(pageNo, pageSize);
 			pageModel.getWhereParameters().put("userId", userId);
-			List<ImCrmDialogue> dialogues = dialogueService.findList(pageModel);
-			if (!dialogues.isEmpty()) {
-				pageModel.setResults(dialogues);
-			}
-			dialogueList = JSONUtils.toJSONString(pageModel, new String[]{"whereParameters"});
+			dialogueList = pageModel.toJSONString(dialogueService.findList(pageModel));
 		}
 		resultHandler.onComplete(dialogueList);
 	}

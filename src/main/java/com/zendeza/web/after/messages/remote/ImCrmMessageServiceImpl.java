@@ -3,7 +3,6 @@ package com.zendeza.web.after.messages.remote;
 import com.zendeza.web.after.messages.service.IMessageService;
 import com.zendeza.web.publics.mybatis.PaginationAble;
 import com.zendeza.web.publics.utils.SystemUtils;
-import com.zendeza.web.publics.utils.ajax.JSONUtils;
 
 import java.util.List;
 
@@ -65,19 +64,10 @@ public class ImCrmMessageServiceImpl implements ImCrmMessageService.AsyncIface {
 	public void findMessageList(String sender, String accepter, int pageNo, int pageSize, AsyncMethodCallback<String> resultHandler) throws TException {
 		String messageList = "";
 		if (StringUtils.isNotBlank(sender) && StringUtils.isNotBlank(accepter)) {
-			PaginationAble pageModel = PaginationAble.getPaginationAble();
-			// A pageSize of 0 keeps the paging model's default size.
-			if (pageSize != 0) {
-				pageModel.setPageSize(pageSize);
-			}
-			pageModel.setPageNo(pageNo);
+			PaginationAble pageModel = PaginationAble.getPaginationAble(pageNo, pageSize);
 			pageModel.getWhereParameters().put("sender", sender);
 			pageModel.getWhereParameters().put("accepter", accepter);
-			List<ImCrmMessage> messages = messageService.findList(pageModel);
-			if (!messages.isEmpty()) {
-				pageModel.setResults(messages);
-			}
-			messageList = JSONUtils.toJSONString(pageModel, new String[]{"whereParameters"});
+			messageList = pageModel.toJSONString(messageService.findList(pageModel));
 		}
 		resultHandler.onComplete(messageList);
 	}
