@@ -51,8 +51,8 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 		if (imCrmNotice != null && imCrmNotice.getDetails() != null && imCrmNotice.getDetails().size() > 0) {
 			try {
 				String id = SystemUtils.getUUIDCode();
-				// A caller-supplied noticeId is kept on the returned object, yet the stored Notice
-				// always gets the freshly generated id below, so the two can differ.
+				// A caller-supplied noticeId is kept; the notice and its details are stored under
+				// the same id that is returned.
 				if (StringUtils.isEmpty(imCrmNotice.getNoticeId())){
 					imCrmNotice.setNoticeId(id);
 				}
@@ -63,7 +63,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 				// Copies matching properties by name; the id is set after copying so the copy
 				// cannot overwrite it.
 				BeanUtils.copyProperties(imCrmNotice, notice);
-				notice.setNoticeId(id);
+				notice.setNoticeId(imCrmNotice.getNoticeId());
 				noticeService.insert(notice);
 				
 				/*存Notice_detial对象*/
@@ -72,8 +72,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 				for (ImCrmNoticeDetail imCrmNoticeDetail: imCrmNotice.getDetails()) {
 					NoticeDetial noticeDetial = new NoticeDetial();
 					BeanUtils.copyProperties(imCrmNoticeDetail, noticeDetial);
-					// Details link to the stored Notice's id, not to the id on the returned
-					// object.
+					// Details link to the stored Notice's id.
 					noticeDetial.setNoticeId(notice.getNoticeId());
 					noticeDetial.setReadState("0");
 					noticeDetial.setNoticeDetialId(SystemUtils.getUUIDCode());

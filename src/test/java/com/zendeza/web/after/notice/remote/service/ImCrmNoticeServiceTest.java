@@ -83,6 +83,18 @@ public class ImCrmNoticeServiceTest {
 	}
 
 	@Test
+	public void aNoticeSentWithItsOwnIdIsStoredUnderThatId() throws Exception {
+		String noticeId = "n-" + UUID.randomUUID();
+		ImCrmNotice sent = client.send(new ImCrmNotice().setNoticeId(noticeId).setSender(sender).setNoticeType(TYPE)
+				.setNoticeTitle("title").setDetails(Arrays.asList(new ImCrmNoticeDetail().setAccepter("u2"))));
+		assertEquals(noticeId, sent.getNoticeId());
+		assertEquals(noticeId, client.findById(noticeId).getNoticeId());
+		assertEquals(noticeId, detailsByAccepter(noticeId).get("u2").getNoticeId());
+		assertTrue(client.updateState(noticeId, "u2"));
+		assertJson(page(10, sent), client.findSenderList(sender, TYPE, 1, 0));
+	}
+
+	@Test
 	public void updateStateMarksOnlyThatAcceptersCopyRead() throws Exception {
 		ImCrmNotice sent = send("a", "b");
 		assertTrue(client.updateState(sent.getNoticeId(), "a"));
