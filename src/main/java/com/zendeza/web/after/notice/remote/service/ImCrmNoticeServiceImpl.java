@@ -60,8 +60,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 				imCrmNotice.setExtension1(String.valueOf(new Date().getTime()));
 				/*存Notice对象*/
 				Notice notice = new Notice();
-				// Copies matching properties by name; the id is set after copying so the copy
-				// cannot overwrite it.
+				// Copies matching properties by name; the id is then set to the one returned.
 				BeanUtils.copyProperties(imCrmNotice, notice);
 				notice.setNoticeId(imCrmNotice.getNoticeId());
 				noticeService.insert(notice);
