@@ -44,7 +44,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 	 * 消息提交 一条消息给多人
 	 */
 	@Override
-	@Transactional
+	@Transactional(rollbackOn = TException.class)
 	public ImCrmNotice send(ImCrmNotice imCrmNotice) throws TException {
 		// A notice with no detail rows is not stored at all; the caller then gets an empty
 		// ImCrmNotice instead of an error.
@@ -91,6 +91,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 			} catch (Exception e) {
 				logger.error(e.getMessage());
 				e.printStackTrace();
+				throw new TException(e);
 			}
 		}
 		return new ImCrmNotice();
@@ -232,7 +233,7 @@ public class ImCrmNoticeServiceImpl implements ImCrmNoticeService.Iface, ImCrmNo
 	 */
 
 	@Override
-	@Transactional
+	@Transactional(rollbackOn = TException.class)
 	public void send(ImCrmNotice imCrmNotice, AsyncMethodCallback<ImCrmNotice> resultHandler) throws TException {
 		resultHandler.onComplete(send(imCrmNotice));
 	}

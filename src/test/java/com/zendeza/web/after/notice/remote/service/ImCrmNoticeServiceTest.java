@@ -141,6 +141,17 @@ public class ImCrmNoticeServiceTest {
 	}
 
 	@Test
+	public void aDetailThatCannotBeStoredFailsTheSendAndLeavesNoNotice() throws Exception {
+		try {
+			send("a", String.format("%065d", 0)); // longer than the accepter column
+			throw new AssertionError("send answered though a detail was not stored");
+		} catch (TApplicationException e) {
+			assertEquals(TApplicationException.INTERNAL_ERROR, e.getType());
+		}
+		assertJson(page(10), client.findSenderList(sender, TYPE, 1, 0));
+	}
+
+	@Test
 	public void aBlankKeyAnswersEmpty() throws Exception {
 		assertEquals("", client.findSenderList("", TYPE, 1, 0));
 		assertEquals("", client.findSenderList(sender, "", 1, 0));
