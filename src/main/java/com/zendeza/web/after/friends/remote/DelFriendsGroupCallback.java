@@ -1,7 +1,6 @@
 package com.zendeza.web.after.friends.remote;
 
 import org.apache.thrift.AsyncProcessFunction;
-import org.apache.thrift.TBase;
 
 /**
  * Answers one async delFriendsGroup call on the frame buffer it arrived on; seqid ties the reply
@@ -33,13 +32,9 @@ class DelFriendsGroupCallback implements org.apache.thrift.async.AsyncMethodCall
   }
 
   public void onError(Exception e) {
-    byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-    org.apache.thrift.TSerializable msg;
-    com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.delFriendsGroup_result result = new com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.delFriendsGroup_result();
-    msg = (TBase)result;
-    msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+    byte msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // The client gets INTERNAL_ERROR with only the message text of e.
-    msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    org.apache.thrift.TSerializable msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
     try {
       fcall.sendResponse(fb,msg,msgType,seqid);
       return;

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.thrift.AsyncProcessFunction;
-import org.apache.thrift.TBase;
 
 /**
  * Answers one async friendsList call on the frame buffer it arrived on; seqid ties the reply to
@@ -35,13 +34,9 @@ class FriendsListCallback implements org.apache.thrift.async.AsyncMethodCallback
   }
 
   public void onError(Exception e) {
-    byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-    org.apache.thrift.TSerializable msg;
-    com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result result = new com.zendeza.web.after.friends.remote.ImCrmFriendsGroupsService.friendsList_result();
-    msg = (TBase)result;
-    msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+    byte msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
     // The client gets INTERNAL_ERROR with only the message text of e.
-    msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    org.apache.thrift.TSerializable msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
     try {
       fcall.sendResponse(fb,msg,msgType,seqid);
       return;

@@ -2,7 +2,6 @@ package com.zendeza.web.after.messages.remote;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -42,14 +41,9 @@ class FindMessageListCallback implements AsyncMethodCallback<String> {
   }
 
   public void onError(Exception e) {
-    byte msgType = TMessageType.REPLY;
-    org.apache.thrift.TSerializable msg;
-    ImCrmMessageService.findMessageList_result result = new ImCrmMessageService.findMessageList_result();
-    {
-      msgType = TMessageType.EXCEPTION;
-      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
-          e.getMessage());
-    }
+    byte msgType = TMessageType.EXCEPTION;
+    org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
+        e.getMessage());
 
     try {
       fcall.sendResponse(fb, msg, msgType, seqid);

@@ -2,7 +2,6 @@ package com.zendeza.web.after.messages.remote;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -43,14 +42,9 @@ class SaveMessageCallback implements AsyncMethodCallback<Boolean> {
   }
 
   public void onError(Exception e) {
-    byte msgType = TMessageType.REPLY;
-    org.apache.thrift.TSerializable msg;
-    ImCrmMessageService.saveMessage_result result = new ImCrmMessageService.saveMessage_result();
-    {
-      msgType = TMessageType.EXCEPTION;
-      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
-          e.getMessage());
-    }
+    byte msgType = TMessageType.EXCEPTION;
+    org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
+        e.getMessage());
 
     try {
       fcall.sendResponse(fb, msg, msgType, seqid);

@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -44,14 +43,9 @@ class FindPushConfigCallback implements AsyncMethodCallback<List<ImCrmPushConfig
   }
 
   public void onError(Exception e) {
-    byte msgType = TMessageType.REPLY;
-    org.apache.thrift.TSerializable msg;
-    ImCrmPushService.findPushConfig_result result = new ImCrmPushService.findPushConfig_result();
-    {
-      msgType = TMessageType.EXCEPTION;
-      msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
-          e.getMessage());
-    }
+    byte msgType = TMessageType.EXCEPTION;
+    org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR,
+        e.getMessage());
 
     try {
       fcall.sendResponse(fb, msg, msgType, seqid);

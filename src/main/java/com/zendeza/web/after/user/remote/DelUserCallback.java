@@ -2,7 +2,6 @@ package com.zendeza.web.after.user.remote;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -30,11 +29,8 @@ class DelUserCallback implements AsyncMethodCallback<Boolean> {
 
 	@Override
 	public void onError(Exception e) {
-		byte msgType = TMessageType.REPLY;
-	    org.apache.thrift.TSerializable msg;
-	    com.zendeza.web.after.user.remote.ImCrmUserService.delUser_result result = new com.zendeza.web.after.user.remote.ImCrmUserService.delUser_result();
-	    msgType = TMessageType.EXCEPTION;
-	    msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+		byte msgType = TMessageType.EXCEPTION;
+	    org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 	    
 		try {
 			fcall.sendResponse(frameBuffer, msg, msgType, seqid);

@@ -28,13 +28,10 @@ class UpdateStateCallback implements org.apache.thrift.async.AsyncMethodCallback
         fb.close();
       }
       public void onError(java.lang.Exception e) {
-        byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TSerializable msg;
-        ImCrmNoticeService.updateState_result result = new ImCrmNoticeService.updateState_result();
-        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        byte msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
         // Any handler error reaches the client as an INTERNAL_ERROR application exception carrying
         // only the message text.
-        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        org.apache.thrift.TSerializable msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
           return;
