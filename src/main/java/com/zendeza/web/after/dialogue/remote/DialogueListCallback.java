@@ -2,8 +2,8 @@ package com.zendeza.web.after.dialogue.remote;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -15,8 +15,8 @@ class DialogueListCallback implements AsyncMethodCallback<String> {
   private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
   private final int seqid;
 
-  DialogueListCallback(ImCrmDialogueService.AsyncProcessor.dialogueList list, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqId) {
-    this.outer = list;
+  DialogueListCallback(ImCrmDialogueService.AsyncProcessor.dialogueList outer, AsyncProcessFunction processFunction, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqId) {
+    this.outer = outer;
     this.function = processFunction;
     this.frameBuffer = buffer;
     this.seqid = seqId;
@@ -28,8 +28,8 @@ class DialogueListCallback implements AsyncMethodCallback<String> {
     // the result empty.
     result.success = success;
     try {
-      // 2 is TMessageType.REPLY; seqid echoes the request so the client can match the reply.
-      this.function.sendResponse(this.frameBuffer, result, (byte) 2, this.seqid);
+      // seqid echoes the request so the client can match the reply.
+      this.function.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
       return;
     } catch (Exception e) {
       ImCrmDialogueService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -39,12 +39,9 @@ class DialogueListCallback implements AsyncMethodCallback<String> {
   }
 
   public void onError(Exception error) {
-    byte msgType = 2;
-    new ImCrmDialogueService.dialogueList_result();
-    // 3 = TMessageType.EXCEPTION
-    msgType = 3;
-    // 6 is TApplicationException.INTERNAL_ERROR; the client sees only the error message.
-    org.apache.thrift.TSerializable msg = new TApplicationException(6, error.getMessage());
+    byte msgType = TMessageType.EXCEPTION;
+    // The client sees only the error message.
+    org.apache.thrift.TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, error.getMessage());
     try {
       this.function.sendResponse(this.frameBuffer, msg, msgType, this.seqid);
       return;
